@@ -1,0 +1,5 @@
+package hibernate;
+
+@javax.persistence.Entity
+public class IfpugEifDet extends IfpugRecord {
+}
